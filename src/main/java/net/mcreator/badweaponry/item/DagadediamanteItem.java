@@ -1,0 +1,22 @@
+package net.mcreator.badweaponry.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class DagadediamanteItem extends SwordItem {
+	/**
+	 * 192 uses, no damage bonus, enchantability 2; repaired with items in this tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 192, 4f, 0f, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("badweaponry:dagadediamante_repair_items")));
+
+	public DagadediamanteItem(Item.Properties properties) {
+		// Damage is the player's base 1 plus 3, so 4; attack speed is 4 + 3 = 7.
+		super(TOOL_MATERIAL, 3, 3f, properties);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.badweaponry.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class LatigodecueroItem extends SwordItem {
+	/**
+	 * 151 uses, no damage bonus, enchantability 7; repaired with items in this tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 151, 4f, 0f, 7,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("badweaponry:latigodecuero_repair_items")));
+
+	public LatigodecueroItem(Item.Properties properties) {
+		// Damage is the player's base 1 plus 2, so 3; attack speed is 4 - 1.8 = 2.2.
+		super(TOOL_MATERIAL, 2, -1.8f, properties);
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.badweaponry.item;
+
+import net.mcreator.badweaponry.procedures.MazoefectoalgolpearProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class LatigopuntiagudoItem extends SwordItem {
+	/**
+	 * 461 uses, no damage bonus, enchantability 5; repaired with items in this tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 461, 4f, 0f, 5,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("badweaponry:latigopuntiagudo_repair_items")));
+
+	public LatigopuntiagudoItem(Item.Properties properties) {
+		// Damage is 1 + 4.5 = 5.5; attack speed is 4 - 1.8 = 2.2.
+		super(TOOL_MATERIAL, 4.5f, -1.8f, properties);
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The default hit handling runs first, and its result is returned unchanged.
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		// Applied to the struck target, not the attacker, whatever the default result was.
+		MazoefectoalgolpearProcedure.execute(entity);
+		return retval;
+	}
+}
