@@ -1,0 +1,34 @@
+package net.mcreator.badweaponry.item;
+
+import net.mcreator.badweaponry.procedures.PaloconfuegogriegoquemadoProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EspadadehierroenfuegoItem extends SwordItem {
+	/**
+	 * 250 uses, no damage bonus, enchantability 14; repaired with items in this tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 250, 4f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("badweaponry:espadadehierroenfuego_repair_items")));
+
+	public EspadadehierroenfuegoItem(Item.Properties properties) {
+		// Damage is the player's base 1 plus 5, so 6; attack speed is 4 - 2.4 = 1.6.
+		super(TOOL_MATERIAL, 5, -2.4f, properties);
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The default hit handling runs first, and its result is returned unchanged.
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		// Applied to the struck target, not the attacker, whatever the default result was.
+		PaloconfuegogriegoquemadoProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,13 @@
+package net.minecraft.core;
+
+/**
+ * Stand-in for Minecraft's Holder: a reference to a registered value.
+ */
+public interface Holder<T> {
+	T value();
+
+	String getRegisteredName();
+
+	record Direct<T>(String getRegisteredName, T value) implements Holder<T> {
+	}
+}
