@@ -32,7 +32,7 @@ import net.mcreator.badweaponry.item.LatigodecueroItem;
 import net.mcreator.badweaponry.item.LatigodehierroItem;
 import net.mcreator.badweaponry.item.LatigoinfernalItem;
 import net.mcreator.badweaponry.item.LatigopuntiagudoItem;
-import net.mcreator.badweaponry.item.Macuahuitl2Item;
+import net.mcreator.badweaponry.item.MacuahuitlItem;
 import net.mcreator.badweaponry.item.MartilloItem;
 import net.mcreator.badweaponry.item.MartillobasicoItem;
 import net.mcreator.badweaponry.item.MartillointermedioItem;
@@ -93,7 +93,7 @@ public class BadweaponryModItems {
 	 * Only the id "macuahuitl" is stored or referenced. The class behind it can change without
 	 * affecting saved items.
 	 */
-	public static final DeferredItem<Item> MACUAHUITL = register("macuahuitl", Macuahuitl2Item::new);
+	public static final DeferredItem<Item> MACUAHUITL = register("macuahuitl", MacuahuitlItem::new);
 	public static final DeferredItem<Item> MARTILLO = register("martillo", MartilloItem::new);
 	public static final DeferredItem<Item> JONATHAN = register("jonathan", JonathanItem::new);
 	public static final DeferredItem<Item> FRUSTA_DOMINAZIONE = register("frusta_dominazione", FrustaDominazioneItem::new);

@@ -11,14 +11,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class Macuahuitl2Item extends SwordItem {
+public class MacuahuitlItem extends SwordItem {
 	/**
-	 * 492 uses, enchantability 10. The repair tag id has no "2", unlike the class name.
+	 * 492 uses, no damage bonus, enchantability 10; repaired with items in this tag.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 492, 4f, 0f, 10,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("badweaponry:macuahuitl_repair_items")));
 
-	public Macuahuitl2Item(Item.Properties properties) {
+	public MacuahuitlItem(Item.Properties properties) {
 		// Damage is the player's base 1 plus 6, so 7; attack speed is 4 - 3 = 1.
 		super(TOOL_MATERIAL, 6, -3f, properties);
 	}
